@@ -39,14 +39,14 @@ protected void onStop() {
 public void Launch()
 {
 	Log.d("admob", "admob callingad");
-	loadAd();
+	showAd();
 }
 
 /**
- * Despite its name, this only shows an ad that is already ready. It never requests one, so a call
+ * Shows only an ad that is already ready. It never requests one, so a call
  * made before an ad has arrived is only logged and then dropped.
  */
-private void loadAd() {
+private void showAd() {
 	// Step 12: Check to see if the ad is ready
 	
 	if(interstitialAd.isReady())
@@ -163,7 +163,7 @@ private void loadAd() {
 	     // Only the first received ad, while adNo is still 1, is shown on arrival. Once a
 	     // dismissal has raised adNo, later ads wait for Launch.
 	     if(adNo == 1)
-		 loadAd();
+		 showAd();
 
 	}
 
