@@ -116,7 +116,7 @@ private void showAd() {
 	/*******************ADMOB CODE**********************************************************************************************/
 
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		// request another interstitial, up to five in total
 		if(adNo<5)
 		{
@@ -139,26 +139,26 @@ private void showAd() {
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		// Step 11: ad unable to reach client
 		
 	}
 
 	
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 		
 	}
 	
 	
 	private int adNo = 1;
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		 Log.d("admob", "admob ad received");
 	     // Only the first received ad, while adNo is still 1, is shown on arrival. Once a
 	     // dismissal has raised adNo, later ads wait for Launch.
