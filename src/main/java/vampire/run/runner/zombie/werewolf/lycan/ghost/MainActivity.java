@@ -47,7 +47,7 @@ public void Launch()
  * made before an ad has arrived is only logged and then dropped.
  */
 private void showAd() {
-	// Step 12: Check to see if the ad is ready
+	// Check to see if the ad is ready
 	
 	if(interstitialAd.isReady())
 		interstitialAd.show();
@@ -140,7 +140,7 @@ private void showAd() {
 
 	@Override
 	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
-		// Step 11: ad unable to reach client
+		// ad unable to reach client
 		
 	}
 
